@@ -1,0 +1,25 @@
+package net.minecraft.item;
+
+import net.minecraftforge.registries.IForgeRegistryEntry;
+
+/**
+ * Stand-in for Minecraft's item, with Forge's container item: none unless the item says so.
+ */
+public class Item extends IForgeRegistryEntry.Impl<Item>
+{
+	// The stand-in never stacks items, so it keeps no limit.
+	public Item func_77625_d(int maxStackSize)
+	{
+		return this;
+	}
+
+	public boolean hasContainerItem(ItemStack stack)
+	{
+		return false;
+	}
+
+	public ItemStack getContainerItem(ItemStack stack)
+	{
+		return ItemStack.field_190927_a;
+	}
+}
