@@ -7,7 +7,7 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
  */
 public class Item extends IForgeRegistryEntry.Impl<Item>
 {
-	// The stand-in never stacks items, so it keeps no limit.
+	// Nothing stacks here.
 	public Item func_77625_d(int maxStackSize)
 	{
 		return this;

@@ -32,7 +32,7 @@ public class CraftingTest
 	@Test
 	public void gridsThatNoRecipeTakes()
 	{
-		String[][] grids = {{"saw", "saw", "stone"}, {"saw", "stone", "dirt"}, {"saw", "glass"}, {"saw", "cover/stone"}, {"cover/stone", "cover/dirt"}, {"cover/stone", "panel/stone"}, {"saw"}};
+		String[][] grids = {{"saw", "saw", "stone"}, {"saw", "stone", "dirt"}, {"saw", "glass"}, {"saw", "cover/stone"}, {"cover/stone", "cover/dirt"}, {"cover/stone", "panel/stone"}, {"saw"}, {"stone", "saw", "slab/stone"}, {"cover/stone", "stone", "saw"}};
 		for(String[] grid : grids)
 			assertEquals("no recipe matches", craft(grid));
 	}

@@ -9,8 +9,8 @@ import net.minecraft.nbt.NBTTagCompound;
 import tk.galdario.hcmb.init.ItemsHM;
 
 /**
- * One item for every microblock: a stack keeps the state it was cut from in its tag and its type in
- * its damage, which both survive a copy and a save.
+ * One item for every microblock: a stack keeps its block's state in its tag and its type in its
+ * damage.
  */
 public class ItemMicroblock extends Item
 {
@@ -41,7 +41,7 @@ public class ItemMicroblock extends Item
 	}
 
 	/**
-	 * The pieces, each half as thick as the one above it, as a cut gives two of the next.
+	 * The pieces, thickest first: a cut gives two of the next.
 	 */
 	public enum EnumMicroblockType
 	{

@@ -4,8 +4,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 
 /**
- * The saw, a tool: its own container item, so it stays in the grid after each cut, and it stacks to
- * one, so that no cut can multiply saws.
+ * The saw: its own container item, so it stays in the grid after each cut.
  */
 public class ItemSaw extends Item
 {

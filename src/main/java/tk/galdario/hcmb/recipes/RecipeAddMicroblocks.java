@@ -26,6 +26,7 @@ public class RecipeAddMicroblocks extends IForgeRegistryEntry.Impl<IRecipe> impl
 		Block block = null;
 		int meta = 0;
 		float thickness = 0.0F;
+		int pieces = 0;
 
 		for(int i = 0; i < inv.func_70302_i_(); ++i)
 		{
@@ -35,6 +36,7 @@ public class RecipeAddMicroblocks extends IForgeRegistryEntry.Impl<IRecipe> impl
 			{
 				if(stack.func_77973_b() != ItemsHM.MICROBLOCK)
 					return false;
+				++pieces;
 
 				IBlockState state = ItemMicroblock.getState(stack);
 
@@ -63,9 +65,8 @@ public class RecipeAddMicroblocks extends IForgeRegistryEntry.Impl<IRecipe> impl
 			}
 		}
 
-		// The grid is valid only when the summed thickness names a microblock type or equals a
-		// full block.
-		return EnumMicroblockType.byThickness(thickness) != null || thickness == 1.0F;
+		// The grid is valid only when two pieces or more sum to a microblock type or a full block.
+		return pieces > 1 && (EnumMicroblockType.byThickness(thickness) != null || thickness == 1.0F);
 	}
 
 	@Override

@@ -36,11 +36,13 @@ public class RecipeCutMicroblock extends IForgeRegistryEntry.Impl<IRecipe> imple
 			{
 				if(stack.func_77973_b() == ItemsHM.MICROBLOCK)
 				{
-					// Once a cuttable microblock has been seen, any further microblock rejects the
-					// grid.
-					if(cuttableMicroblock)
+					// A microblock after a block or a cuttable microblock rejects the grid, as does one
+					// that cannot be cut.
+					if(cuttableMicroblock || cutState != null)
 						return false;
 					cuttableMicroblock = EnumMicroblockType.cut(ItemMicroblock.getMicroblockType(stack)) != null;
+					if(!cuttableMicroblock)
+						return false;
 				} else if(stack.func_77973_b() instanceof ItemSaw)
 				{
 					if(saw)
@@ -83,10 +85,12 @@ public class RecipeCutMicroblock extends IForgeRegistryEntry.Impl<IRecipe> imple
 			{
 				if(stack.func_77973_b() == ItemsHM.MICROBLOCK)
 				{
-					if(cuttableMicroblock)
+					if(cuttableMicroblock || cutState != null)
 						return ItemStack.field_190927_a;
 					microblock = stack.func_77946_l();
 					cuttableMicroblock = EnumMicroblockType.cut(ItemMicroblock.getMicroblockType(stack)) != null;
+					if(!cuttableMicroblock)
+						return ItemStack.field_190927_a;
 				} else if(stack.func_77973_b() instanceof ItemSaw)
 				{
 					if(saw)
