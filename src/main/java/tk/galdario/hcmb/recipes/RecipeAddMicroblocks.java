@@ -138,7 +138,6 @@ public class RecipeAddMicroblocks extends IForgeRegistryEntry.Impl<IRecipe> impl
 	@Override
 	public NonNullList<ItemStack> func_179532_b(InventoryCrafting inv)
 	{
-		NonNullList<ItemStack> remainingItems = ForgeHooks.defaultRecipeGetRemainingItems(inv);
-		return remainingItems;
+		return ForgeHooks.defaultRecipeGetRemainingItems(inv);
 	}
 }

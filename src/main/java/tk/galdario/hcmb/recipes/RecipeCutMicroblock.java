@@ -150,7 +150,6 @@ public class RecipeCutMicroblock extends IForgeRegistryEntry.Impl<IRecipe> imple
 	{
 		// Forge's default leftovers apply, so whether the saw stays in the grid depends on the saw
 		// item's own container item.
-		NonNullList<ItemStack> remainingItems = ForgeHooks.defaultRecipeGetRemainingItems(inv);
-		return remainingItems;
+		return ForgeHooks.defaultRecipeGetRemainingItems(inv);
 	}
 }
